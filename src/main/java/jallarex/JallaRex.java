@@ -1,0 +1,148 @@
+package jallarex;
+
+import java.util.Arrays;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Adds crafting recipes for the Sky armour, sword, pickaxe and axe when the plugin enables. Every
+ * result also gets DURABILITY 7 on top of its own enchantments.
+ */
+public class JallaRex extends JavaPlugin {
+@Override
+public void onEnable()
+  {
+		ItemStack helmet = new ItemStack(Material.CHAINMAIL_HELMET, 1);
+		ItemMeta meta = helmet.getItemMeta();
+		meta.setDisplayName(ChatColor.AQUA + "Sky Helmet");
+		meta.setLore(Arrays.asList("The Sky Helmet", "has the power to", "Breathe Underwater!"));
+		// Passing true lets addEnchant go past the enchantment's usual maximum level. Levels such
+		// as 6 here and DURABILITY 7 depend on it.
+		meta.addEnchant(Enchantment.OXYGEN, 6, true);
+		meta.addEnchant(Enchantment.DURABILITY, 7, true);
+		// The edited meta has to be set back before the recipe is built, or the crafted result
+		// lacks the name, lore and enchantments.
+		helmet.setItemMeta(meta);
+		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		// A two-row shape can sit in any two adjacent rows of the grid. The space is a slot that
+		// must stay empty.
+		hrecipe.shape("@@@",
+					  "# #");
+		hrecipe.setIngredient('@', Material.IRON_FENCE);
+		hrecipe.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(hrecipe);
+		
+		ItemStack plate = new ItemStack(Material.CHAINMAIL_CHESTPLATE, 1);
+		ItemMeta meta2 = plate.getItemMeta();
+		meta2.setDisplayName(ChatColor.AQUA + "Sky Chestplate");
+		meta2.setLore(Arrays.asList("The Sky Chestplate", "has the power to", "protect you", "from Projectile's"));
+		meta2.addEnchant(Enchantment.PROTECTION_PROJECTILE, 8, true);
+		meta2.addEnchant(Enchantment.DURABILITY, 7, true);
+		plate.setItemMeta(meta2);
+		ShapedRecipe hrecipe2 = new ShapedRecipe(plate);
+		hrecipe2.shape("# #",
+					  "@@@",
+					  "@@@");
+		hrecipe2.setIngredient('@', Material.IRON_FENCE);
+		hrecipe2.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(hrecipe2);
+		
+		ItemStack leggings = new ItemStack(Material.CHAINMAIL_LEGGINGS, 1);
+		ItemMeta meta3 = leggings.getItemMeta();
+		meta3.setDisplayName(ChatColor.AQUA + "Sky Leggings");
+		meta3.setLore(Arrays.asList("The Sky Leggings", "has the power to", "protect you", "from Explosions!"));
+		meta3.addEnchant(Enchantment.PROTECTION_EXPLOSIONS, 8, true);
+		meta3.addEnchant(Enchantment.DURABILITY, 7, true);
+		leggings.setItemMeta(meta3);
+		ShapedRecipe hrecipe3 = new ShapedRecipe(leggings);
+		hrecipe3.shape("@@@",
+					  "@ @",
+					  "# #");
+		hrecipe3.setIngredient('@', Material.IRON_FENCE);
+		hrecipe3.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(hrecipe3);
+		
+		ItemStack boots = new ItemStack(Material.CHAINMAIL_BOOTS, 1);
+		ItemMeta meta4 = boots.getItemMeta();
+		meta4.setDisplayName(ChatColor.AQUA + "Sky Boots");
+		meta4.setLore(Arrays.asList("The Sky Boots", "has the power to", "walk a bit", "in Fire!"));
+		meta4.addEnchant(Enchantment.PROTECTION_FIRE, 8, true);
+		meta4.addEnchant(Enchantment.DURABILITY, 7, true);
+		boots.setItemMeta(meta4);
+		ShapedRecipe hrecipe4 = new ShapedRecipe(boots);
+		hrecipe4.shape("# #",
+					  "@ @");
+		hrecipe4.setIngredient('@', Material.IRON_FENCE);
+		hrecipe4.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(hrecipe4);
+		
+		ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
+		ItemMeta meta5 = sword.getItemMeta();
+		meta5.setDisplayName(ChatColor.AQUA + "Sky Sword");
+		meta5.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Sword", ChatColor.DARK_BLUE + "has the power", ChatColor.DARK_BLUE + "to destroy it all!"));
+		meta5.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
+		meta5.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
+		meta5.addEnchant(Enchantment.KNOCKBACK, 3, true);
+		meta5.addEnchant(Enchantment.DURABILITY, 7, true);
+		sword.setItemMeta(meta5);
+		ShapedRecipe hrecipe5 = new ShapedRecipe(sword);
+		// Diamonds run down the middle column with the stick below. Iron fences and flint and
+		// steel fill the sides.
+		hrecipe5.shape("!#!",
+					  "$#$",
+					  " @ ");
+		hrecipe5.setIngredient('@', Material.STICK);
+		hrecipe5.setIngredient('#', Material.DIAMOND);
+		hrecipe5.setIngredient('!', Material.IRON_FENCE);
+		hrecipe5.setIngredient('$', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(hrecipe5);
+		
+		ItemStack pick = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+		ItemMeta meta6 = pick.getItemMeta();
+		meta6.setDisplayName(ChatColor.AQUA + "Sky Pickaxe");
+		meta6.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Pickaxe", ChatColor.DARK_BLUE + "Gives you more", ChatColor.DARK_BLUE + "And faster Resources!"));
+		meta6.addEnchant(Enchantment.DIG_SPEED, 6, true);
+		meta6.addEnchant(Enchantment.DURABILITY, 7, true);
+		meta6.addEnchant(Enchantment.LOOT_BONUS_BLOCKS, 5, true);
+		pick.setItemMeta(meta6);
+		ShapedRecipe hrecipe6 = new ShapedRecipe(pick);
+		hrecipe6.shape("$!$",
+					  "#@#",
+					  " @ ");
+		hrecipe6.setIngredient('@', Material.IRON_FENCE);
+		hrecipe6.setIngredient('#', Material.FLINT_AND_STEEL);
+		// Apart from '!', this shape and its ingredients match the axe recipe, so the diamond tool
+		// in the top middle decides which Sky tool is crafted. That tool is used up as an
+		// ingredient.
+		hrecipe6.setIngredient('!', Material.DIAMOND_PICKAXE);
+		hrecipe6.setIngredient('$', Material.IRON_BLOCK);
+		Bukkit.getServer().addRecipe(hrecipe6);
+		
+		ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
+		ItemMeta Axe = axe.getItemMeta();
+		Axe.setDisplayName(ChatColor.AQUA + "Sky Axe");
+		Axe.setLore(Arrays.asList("The Sky Axe"));
+		Axe.addEnchant(Enchantment.DIG_SPEED, 6, true);
+		Axe.addEnchant(Enchantment.DURABILITY, 7, true);
+		axe.setItemMeta(Axe);
+		ShapedRecipe Axe2 = new ShapedRecipe(axe);
+		Axe2.shape("$!$",
+					  "#@#",
+					  " @ ");
+		Axe2.setIngredient('@', Material.IRON_FENCE);
+		Axe2.setIngredient('#', Material.FLINT_AND_STEEL);
+		Axe2.setIngredient('!', Material.DIAMOND_AXE);
+		Axe2.setIngredient('$', Material.IRON_BLOCK);
+		Bukkit.getServer().addRecipe(Axe2);
+		
+		
+		  
+  }
+}
