@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API: the materials JallaRex uses.
+package org.bukkit;
+
+public enum Material {
+	CHAINMAIL_HELMET, CHAINMAIL_CHESTPLATE, CHAINMAIL_LEGGINGS, CHAINMAIL_BOOTS,
+	DIAMOND_SWORD, DIAMOND_PICKAXE, DIAMOND_AXE,
+	IRON_FENCE, FLINT_AND_STEEL, STICK, DIAMOND, IRON_BLOCK
+}
