@@ -20,16 +20,16 @@ public class JallaRex extends JavaPlugin {
 public void onEnable()
   {
 		ItemStack helmet = new ItemStack(Material.CHAINMAIL_HELMET, 1);
-		ItemMeta meta = helmet.getItemMeta();
-		meta.setDisplayName(ChatColor.AQUA + "Sky Helmet");
-		meta.setLore(Arrays.asList("The Sky Helmet", "has the power to", "Breathe Underwater!"));
+		ItemMeta helmetMeta = helmet.getItemMeta();
+		helmetMeta.setDisplayName(ChatColor.AQUA + "Sky Helmet");
+		helmetMeta.setLore(Arrays.asList("The Sky Helmet", "has the power to", "Breathe Underwater!"));
 		// Passing true lets addEnchant go past the enchantment's usual maximum level. Levels such
 		// as 6 here and DURABILITY 7 depend on it.
-		meta.addEnchant(Enchantment.OXYGEN, 6, true);
-		meta.addEnchant(Enchantment.DURABILITY, 7, true);
+		helmetMeta.addEnchant(Enchantment.OXYGEN, 6, true);
+		helmetMeta.addEnchant(Enchantment.DURABILITY, 7, true);
 		// The edited meta has to be set back before the recipe is built, or the crafted result
 		// lacks the name, lore and enchantments.
-		helmet.setItemMeta(meta);
+		helmet.setItemMeta(helmetMeta);
 		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
 		// A two-row shape can sit in any two adjacent rows of the grid. The space is a slot that
 		// must stay empty.
@@ -40,12 +40,12 @@ public void onEnable()
 		Bukkit.getServer().addRecipe(hrecipe);
 		
 		ItemStack plate = new ItemStack(Material.CHAINMAIL_CHESTPLATE, 1);
-		ItemMeta meta2 = plate.getItemMeta();
-		meta2.setDisplayName(ChatColor.AQUA + "Sky Chestplate");
-		meta2.setLore(Arrays.asList("The Sky Chestplate", "has the power to", "protect you", "from Projectile's"));
-		meta2.addEnchant(Enchantment.PROTECTION_PROJECTILE, 8, true);
-		meta2.addEnchant(Enchantment.DURABILITY, 7, true);
-		plate.setItemMeta(meta2);
+		ItemMeta plateMeta = plate.getItemMeta();
+		plateMeta.setDisplayName(ChatColor.AQUA + "Sky Chestplate");
+		plateMeta.setLore(Arrays.asList("The Sky Chestplate", "has the power to", "protect you", "from Projectile's"));
+		plateMeta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 8, true);
+		plateMeta.addEnchant(Enchantment.DURABILITY, 7, true);
+		plate.setItemMeta(plateMeta);
 		ShapedRecipe hrecipe2 = new ShapedRecipe(plate);
 		hrecipe2.shape("# #",
 					  "@@@",
@@ -55,12 +55,12 @@ public void onEnable()
 		Bukkit.getServer().addRecipe(hrecipe2);
 		
 		ItemStack leggings = new ItemStack(Material.CHAINMAIL_LEGGINGS, 1);
-		ItemMeta meta3 = leggings.getItemMeta();
-		meta3.setDisplayName(ChatColor.AQUA + "Sky Leggings");
-		meta3.setLore(Arrays.asList("The Sky Leggings", "has the power to", "protect you", "from Explosions!"));
-		meta3.addEnchant(Enchantment.PROTECTION_EXPLOSIONS, 8, true);
-		meta3.addEnchant(Enchantment.DURABILITY, 7, true);
-		leggings.setItemMeta(meta3);
+		ItemMeta leggingsMeta = leggings.getItemMeta();
+		leggingsMeta.setDisplayName(ChatColor.AQUA + "Sky Leggings");
+		leggingsMeta.setLore(Arrays.asList("The Sky Leggings", "has the power to", "protect you", "from Explosions!"));
+		leggingsMeta.addEnchant(Enchantment.PROTECTION_EXPLOSIONS, 8, true);
+		leggingsMeta.addEnchant(Enchantment.DURABILITY, 7, true);
+		leggings.setItemMeta(leggingsMeta);
 		ShapedRecipe hrecipe3 = new ShapedRecipe(leggings);
 		hrecipe3.shape("@@@",
 					  "@ @",
@@ -70,12 +70,12 @@ public void onEnable()
 		Bukkit.getServer().addRecipe(hrecipe3);
 		
 		ItemStack boots = new ItemStack(Material.CHAINMAIL_BOOTS, 1);
-		ItemMeta meta4 = boots.getItemMeta();
-		meta4.setDisplayName(ChatColor.AQUA + "Sky Boots");
-		meta4.setLore(Arrays.asList("The Sky Boots", "has the power to", "walk a bit", "in Fire!"));
-		meta4.addEnchant(Enchantment.PROTECTION_FIRE, 8, true);
-		meta4.addEnchant(Enchantment.DURABILITY, 7, true);
-		boots.setItemMeta(meta4);
+		ItemMeta bootsMeta = boots.getItemMeta();
+		bootsMeta.setDisplayName(ChatColor.AQUA + "Sky Boots");
+		bootsMeta.setLore(Arrays.asList("The Sky Boots", "has the power to", "walk a bit", "in Fire!"));
+		bootsMeta.addEnchant(Enchantment.PROTECTION_FIRE, 8, true);
+		bootsMeta.addEnchant(Enchantment.DURABILITY, 7, true);
+		boots.setItemMeta(bootsMeta);
 		ShapedRecipe hrecipe4 = new ShapedRecipe(boots);
 		hrecipe4.shape("# #",
 					  "@ @");
@@ -84,14 +84,14 @@ public void onEnable()
 		Bukkit.getServer().addRecipe(hrecipe4);
 		
 		ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
-		ItemMeta meta5 = sword.getItemMeta();
-		meta5.setDisplayName(ChatColor.AQUA + "Sky Sword");
-		meta5.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Sword", ChatColor.DARK_BLUE + "has the power", ChatColor.DARK_BLUE + "to destroy it all!"));
-		meta5.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
-		meta5.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
-		meta5.addEnchant(Enchantment.KNOCKBACK, 3, true);
-		meta5.addEnchant(Enchantment.DURABILITY, 7, true);
-		sword.setItemMeta(meta5);
+		ItemMeta swordMeta = sword.getItemMeta();
+		swordMeta.setDisplayName(ChatColor.AQUA + "Sky Sword");
+		swordMeta.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Sword", ChatColor.DARK_BLUE + "has the power", ChatColor.DARK_BLUE + "to destroy it all!"));
+		swordMeta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
+		swordMeta.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
+		swordMeta.addEnchant(Enchantment.KNOCKBACK, 3, true);
+		swordMeta.addEnchant(Enchantment.DURABILITY, 7, true);
+		sword.setItemMeta(swordMeta);
 		ShapedRecipe hrecipe5 = new ShapedRecipe(sword);
 		// Diamonds run down the middle column with the stick below. Iron fences and flint and
 		// steel fill the sides.
@@ -105,13 +105,13 @@ public void onEnable()
 		Bukkit.getServer().addRecipe(hrecipe5);
 		
 		ItemStack pick = new ItemStack(Material.DIAMOND_PICKAXE, 1);
-		ItemMeta meta6 = pick.getItemMeta();
-		meta6.setDisplayName(ChatColor.AQUA + "Sky Pickaxe");
-		meta6.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Pickaxe", ChatColor.DARK_BLUE + "Gives you more", ChatColor.DARK_BLUE + "And faster Resources!"));
-		meta6.addEnchant(Enchantment.DIG_SPEED, 6, true);
-		meta6.addEnchant(Enchantment.DURABILITY, 7, true);
-		meta6.addEnchant(Enchantment.LOOT_BONUS_BLOCKS, 5, true);
-		pick.setItemMeta(meta6);
+		ItemMeta pickMeta = pick.getItemMeta();
+		pickMeta.setDisplayName(ChatColor.AQUA + "Sky Pickaxe");
+		pickMeta.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Pickaxe", ChatColor.DARK_BLUE + "Gives you more", ChatColor.DARK_BLUE + "And faster Resources!"));
+		pickMeta.addEnchant(Enchantment.DIG_SPEED, 6, true);
+		pickMeta.addEnchant(Enchantment.DURABILITY, 7, true);
+		pickMeta.addEnchant(Enchantment.LOOT_BONUS_BLOCKS, 5, true);
+		pick.setItemMeta(pickMeta);
 		ShapedRecipe hrecipe6 = new ShapedRecipe(pick);
 		hrecipe6.shape("$!$",
 					  "#@#",
@@ -126,12 +126,12 @@ public void onEnable()
 		Bukkit.getServer().addRecipe(hrecipe6);
 		
 		ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
-		ItemMeta Axe = axe.getItemMeta();
-		Axe.setDisplayName(ChatColor.AQUA + "Sky Axe");
-		Axe.setLore(Arrays.asList("The Sky Axe"));
-		Axe.addEnchant(Enchantment.DIG_SPEED, 6, true);
-		Axe.addEnchant(Enchantment.DURABILITY, 7, true);
-		axe.setItemMeta(Axe);
+		ItemMeta axeMeta = axe.getItemMeta();
+		axeMeta.setDisplayName(ChatColor.AQUA + "Sky Axe");
+		axeMeta.setLore(Arrays.asList("The Sky Axe"));
+		axeMeta.addEnchant(Enchantment.DIG_SPEED, 6, true);
+		axeMeta.addEnchant(Enchantment.DURABILITY, 7, true);
+		axe.setItemMeta(axeMeta);
 		ShapedRecipe Axe2 = new ShapedRecipe(axe);
 		Axe2.shape("$!$",
 					  "#@#",
