@@ -30,14 +30,14 @@ public void onEnable()
 		// The edited meta has to be set back before the recipe is built, or the crafted result
 		// lacks the name, lore and enchantments.
 		helmet.setItemMeta(helmetMeta);
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+		ShapedRecipe helmetRecipe = new ShapedRecipe(helmet);
 		// A two-row shape can sit in any two adjacent rows of the grid. The space is a slot that
 		// must stay empty.
-		hrecipe.shape("@@@",
+		helmetRecipe.shape("@@@",
 					  "# #");
-		hrecipe.setIngredient('@', Material.IRON_FENCE);
-		hrecipe.setIngredient('#', Material.FLINT_AND_STEEL);
-		Bukkit.getServer().addRecipe(hrecipe);
+		helmetRecipe.setIngredient('@', Material.IRON_FENCE);
+		helmetRecipe.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(helmetRecipe);
 		
 		ItemStack plate = new ItemStack(Material.CHAINMAIL_CHESTPLATE, 1);
 		ItemMeta plateMeta = plate.getItemMeta();
@@ -46,13 +46,13 @@ public void onEnable()
 		plateMeta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 8, true);
 		plateMeta.addEnchant(Enchantment.DURABILITY, 7, true);
 		plate.setItemMeta(plateMeta);
-		ShapedRecipe hrecipe2 = new ShapedRecipe(plate);
-		hrecipe2.shape("# #",
+		ShapedRecipe plateRecipe = new ShapedRecipe(plate);
+		plateRecipe.shape("# #",
 					  "@@@",
 					  "@@@");
-		hrecipe2.setIngredient('@', Material.IRON_FENCE);
-		hrecipe2.setIngredient('#', Material.FLINT_AND_STEEL);
-		Bukkit.getServer().addRecipe(hrecipe2);
+		plateRecipe.setIngredient('@', Material.IRON_FENCE);
+		plateRecipe.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(plateRecipe);
 		
 		ItemStack leggings = new ItemStack(Material.CHAINMAIL_LEGGINGS, 1);
 		ItemMeta leggingsMeta = leggings.getItemMeta();
@@ -61,13 +61,13 @@ public void onEnable()
 		leggingsMeta.addEnchant(Enchantment.PROTECTION_EXPLOSIONS, 8, true);
 		leggingsMeta.addEnchant(Enchantment.DURABILITY, 7, true);
 		leggings.setItemMeta(leggingsMeta);
-		ShapedRecipe hrecipe3 = new ShapedRecipe(leggings);
-		hrecipe3.shape("@@@",
+		ShapedRecipe leggingsRecipe = new ShapedRecipe(leggings);
+		leggingsRecipe.shape("@@@",
 					  "@ @",
 					  "# #");
-		hrecipe3.setIngredient('@', Material.IRON_FENCE);
-		hrecipe3.setIngredient('#', Material.FLINT_AND_STEEL);
-		Bukkit.getServer().addRecipe(hrecipe3);
+		leggingsRecipe.setIngredient('@', Material.IRON_FENCE);
+		leggingsRecipe.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(leggingsRecipe);
 		
 		ItemStack boots = new ItemStack(Material.CHAINMAIL_BOOTS, 1);
 		ItemMeta bootsMeta = boots.getItemMeta();
@@ -76,12 +76,12 @@ public void onEnable()
 		bootsMeta.addEnchant(Enchantment.PROTECTION_FIRE, 8, true);
 		bootsMeta.addEnchant(Enchantment.DURABILITY, 7, true);
 		boots.setItemMeta(bootsMeta);
-		ShapedRecipe hrecipe4 = new ShapedRecipe(boots);
-		hrecipe4.shape("# #",
+		ShapedRecipe bootsRecipe = new ShapedRecipe(boots);
+		bootsRecipe.shape("# #",
 					  "@ @");
-		hrecipe4.setIngredient('@', Material.IRON_FENCE);
-		hrecipe4.setIngredient('#', Material.FLINT_AND_STEEL);
-		Bukkit.getServer().addRecipe(hrecipe4);
+		bootsRecipe.setIngredient('@', Material.IRON_FENCE);
+		bootsRecipe.setIngredient('#', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(bootsRecipe);
 		
 		ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
 		ItemMeta swordMeta = sword.getItemMeta();
@@ -92,17 +92,17 @@ public void onEnable()
 		swordMeta.addEnchant(Enchantment.KNOCKBACK, 3, true);
 		swordMeta.addEnchant(Enchantment.DURABILITY, 7, true);
 		sword.setItemMeta(swordMeta);
-		ShapedRecipe hrecipe5 = new ShapedRecipe(sword);
+		ShapedRecipe swordRecipe = new ShapedRecipe(sword);
 		// Diamonds run down the middle column with the stick below. Iron fences and flint and
 		// steel fill the sides.
-		hrecipe5.shape("!#!",
+		swordRecipe.shape("!#!",
 					  "$#$",
 					  " @ ");
-		hrecipe5.setIngredient('@', Material.STICK);
-		hrecipe5.setIngredient('#', Material.DIAMOND);
-		hrecipe5.setIngredient('!', Material.IRON_FENCE);
-		hrecipe5.setIngredient('$', Material.FLINT_AND_STEEL);
-		Bukkit.getServer().addRecipe(hrecipe5);
+		swordRecipe.setIngredient('@', Material.STICK);
+		swordRecipe.setIngredient('#', Material.DIAMOND);
+		swordRecipe.setIngredient('!', Material.IRON_FENCE);
+		swordRecipe.setIngredient('$', Material.FLINT_AND_STEEL);
+		Bukkit.getServer().addRecipe(swordRecipe);
 		
 		ItemStack pick = new ItemStack(Material.DIAMOND_PICKAXE, 1);
 		ItemMeta pickMeta = pick.getItemMeta();
@@ -112,18 +112,18 @@ public void onEnable()
 		pickMeta.addEnchant(Enchantment.DURABILITY, 7, true);
 		pickMeta.addEnchant(Enchantment.LOOT_BONUS_BLOCKS, 5, true);
 		pick.setItemMeta(pickMeta);
-		ShapedRecipe hrecipe6 = new ShapedRecipe(pick);
-		hrecipe6.shape("$!$",
+		ShapedRecipe pickRecipe = new ShapedRecipe(pick);
+		pickRecipe.shape("$!$",
 					  "#@#",
 					  " @ ");
-		hrecipe6.setIngredient('@', Material.IRON_FENCE);
-		hrecipe6.setIngredient('#', Material.FLINT_AND_STEEL);
+		pickRecipe.setIngredient('@', Material.IRON_FENCE);
+		pickRecipe.setIngredient('#', Material.FLINT_AND_STEEL);
 		// Apart from '!', this shape and its ingredients match the axe recipe, so the diamond tool
 		// in the top middle decides which Sky tool is crafted. That tool is used up as an
 		// ingredient.
-		hrecipe6.setIngredient('!', Material.DIAMOND_PICKAXE);
-		hrecipe6.setIngredient('$', Material.IRON_BLOCK);
-		Bukkit.getServer().addRecipe(hrecipe6);
+		pickRecipe.setIngredient('!', Material.DIAMOND_PICKAXE);
+		pickRecipe.setIngredient('$', Material.IRON_BLOCK);
+		Bukkit.getServer().addRecipe(pickRecipe);
 		
 		ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
 		ItemMeta axeMeta = axe.getItemMeta();
@@ -132,15 +132,15 @@ public void onEnable()
 		axeMeta.addEnchant(Enchantment.DIG_SPEED, 6, true);
 		axeMeta.addEnchant(Enchantment.DURABILITY, 7, true);
 		axe.setItemMeta(axeMeta);
-		ShapedRecipe Axe2 = new ShapedRecipe(axe);
-		Axe2.shape("$!$",
+		ShapedRecipe axeRecipe = new ShapedRecipe(axe);
+		axeRecipe.shape("$!$",
 					  "#@#",
 					  " @ ");
-		Axe2.setIngredient('@', Material.IRON_FENCE);
-		Axe2.setIngredient('#', Material.FLINT_AND_STEEL);
-		Axe2.setIngredient('!', Material.DIAMOND_AXE);
-		Axe2.setIngredient('$', Material.IRON_BLOCK);
-		Bukkit.getServer().addRecipe(Axe2);
+		axeRecipe.setIngredient('@', Material.IRON_FENCE);
+		axeRecipe.setIngredient('#', Material.FLINT_AND_STEEL);
+		axeRecipe.setIngredient('!', Material.DIAMOND_AXE);
+		axeRecipe.setIngredient('$', Material.IRON_BLOCK);
+		Bukkit.getServer().addRecipe(axeRecipe);
 		
 		
 		  
